@@ -1,0 +1,9 @@
+package net.mcreator.granitium.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SkintstemBlock extends Block {
+	public SkintstemBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in: FriendlyByteBuf.
+package net.minecraft.network;
+public class FriendlyByteBuf {}

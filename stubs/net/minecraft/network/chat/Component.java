@@ -1,0 +1,3 @@
+// Stand-in: Component.
+package net.minecraft.network.chat;
+public class Component {}

@@ -1,0 +1,6 @@
+// Stand-in: RandomSource.
+package net.minecraft.util;
+public interface RandomSource {
+	float m_188501_();
+	int m_188503_(int bound);
+}

@@ -1,0 +1,3 @@
+// Stand-in: MobCategory.
+package net.minecraft.world.entity;
+public enum MobCategory { CREATURE }

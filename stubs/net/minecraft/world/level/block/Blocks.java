@@ -1,0 +1,3 @@
+// Stand-in: Blocks.
+package net.minecraft.world.level.block;
+public class Blocks { public static final Block f_50016_ = new Block(Block.Properties.m_284310_()); }

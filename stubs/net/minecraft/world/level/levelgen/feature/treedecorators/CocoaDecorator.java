@@ -1,0 +1,3 @@
+// Stand-in: CocoaDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class CocoaDecorator extends TreeDecorator { public CocoaDecorator(float probability) {} }

@@ -1,0 +1,3 @@
+// Stand-in: LeaveVineDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class LeaveVineDecorator extends TreeDecorator { public LeaveVineDecorator(float probability) {} }
