@@ -41,6 +41,7 @@ class GranitiumModTest {
 		assertEquals(List.of(new PaintingVariant(32, 32)), entries("painting_variant", "skint_1"));
 	}
 
+	/** Building blocks holds each block's m_5456_(). */
 	@Test
 	void itemsReachTheirTabsInOrder() throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent("food_and_drinks"));
