@@ -26,11 +26,10 @@ public class SkintForestFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	/**
-	 * Despite its name, this only registers DECORATOR_TYPE. The id must stay distinct from the
-	 * other two Skint decorators.
+	 * The id must stay distinct from the other two Skint decorators.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("skint_forest_tree_fruit_decorator", DECORATOR_TYPE));
 	}
