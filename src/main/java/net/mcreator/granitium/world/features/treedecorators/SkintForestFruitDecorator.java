@@ -47,19 +47,19 @@ public class SkintForestFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		// This runs for about one tree in five, when the roll is below 0.2.
 		if (!(random.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// An empty log list throws here. The first log sets the base height, and the filter
 			// keeps logs at most 2 above it, for example base 64 keeps 64 to 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls on its own, so one log can get zero to four
 					// placements.
 					if (random.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos sidePos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(sidePos)) {
+							context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}

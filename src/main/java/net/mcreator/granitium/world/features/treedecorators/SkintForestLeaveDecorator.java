@@ -74,11 +74,11 @@ public class SkintForestLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
+		int remaining = 4;
 
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-			blockpos = blockpos.m_7495_();
+		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, Blocks.f_50016_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }
