@@ -46,7 +46,7 @@ public class SkintForestFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// This runs for about one tree in five, when the roll is below 0.2.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// An empty log list throws here. The first log sets the base height, and the filter
 			// keeps logs at most 2 above it, for example base 64 keeps 64 to 66.
