@@ -23,7 +23,7 @@ public class SkintForestFruitDecorator extends CocoaDecorator {
 	 * with its fixed chance.
 	 */
 	public static Codec<SkintForestFruitDecorator> CODEC = Codec.unit(SkintForestFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	/**
 	 * The id must stay distinct from the other two Skint decorators.

@@ -18,7 +18,7 @@ public class SkintForestLeaveDecorator extends LeaveVineDecorator {
 	 * As in the fruit decorator, the unit codec rebuilds instances with the fixed 0.25 chance.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(SkintForestLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {

@@ -18,7 +18,7 @@ public class SkintForestTrunkDecorator extends TrunkVineDecorator {
 	 * There is no explicit constructor, so the unit codec uses the implicit no-arg one.
 	 */
 	public static Codec<SkintForestTrunkDecorator> CODEC = Codec.unit(SkintForestTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerDecoratorType(RegisterEvent event) {
